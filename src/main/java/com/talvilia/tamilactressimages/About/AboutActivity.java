@@ -31,11 +31,11 @@ public class AboutActivity extends c {
             d().a().a(true);
             d().a().a();
         }
-        AdView mAdView = (AdView) this.findViewById(R.id.adView);
+        AdView mAdView = this.findViewById(R.id.adView);
         c_2 adRequest = new c_2.a().a();
         mAdView.a(adRequest);
 
-        listView=(ListView)findViewById(R.id.listview);
+        listView=findViewById(R.id.listview);
         // The row count comes from labels; values and icons must be at least as long.
         AboutAdapter adapter=new AboutAdapter(this,labels,values,icons);
         listView.setAdapter(adapter);

@@ -61,9 +61,9 @@ public final class AboutAdapter extends ArrayAdapter<String> {
         ImageView imageView;
 
         ViewHolder(View view) {
-            this.titleView = (TextView) view.findViewById(R.id.tvname);
-            this.descriptionView = (TextView) view.findViewById(R.id.tvdescription);
-            this.imageView= (ImageView)view.findViewById(R.id.profile_image);
+            this.titleView = view.findViewById(R.id.tvname);
+            this.descriptionView = view.findViewById(R.id.tvdescription);
+            this.imageView= view.findViewById(R.id.profile_image);
         }
     }
 }

@@ -31,9 +31,9 @@ public class AboutActivity extends c {
             d().a().a(true);
             d().a().a();
         }
-        AdView mAdView = this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         c_2 adRequest = new c_2.a().a();
-        mAdView.a(adRequest);
+        adView.a(adRequest);
 
         listView=findViewById(R.id.listview);
         // The row count comes from labels; values and icons must be at least as long.

@@ -1,7 +1,6 @@
 package com.talvilia.tamilactressimages.About;
 
 import android.app.Activity;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -34,10 +33,9 @@ public final class AboutAdapter extends ArrayAdapter<String> {
         ViewHolder viewHolder;
 
         if (convertView == null) {
-            final LayoutInflater layoutInflater = activity.getLayoutInflater();
             // With a null root the inflater returns the row itself, and attachToRoot has no
             // effect.
-            convertView = layoutInflater.inflate(R.layout.listview_layout, null, true);
+            convertView = activity.getLayoutInflater().inflate(R.layout.listview_layout, null, true);
 
             viewHolder = new ViewHolder(convertView);
 
